@@ -1,0 +1,39 @@
+package md52c1e9c1a1083168f7ba0cecec94dac90;
+
+public class SW_3
+	extends android.support.v4.app.Fragment
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Registers the managed type and its native method bindings with the Mono runtime.
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("A.SW`3, Appmachine, Version=1.2017.405.1516, Culture=neutral, PublicKeyToken=null", SW_3.class, __md_methods);
+	}
+
+
+	public SW_3 () throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == SW_3.class)
+			mono.android.TypeManager.Activate ("A.SW`3, Appmachine, Version=1.2017.405.1516, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

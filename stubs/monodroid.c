@@ -102,10 +102,11 @@ static const struct { const char *shape; void *function; } functions [] = {
 static void shape_of (const char *sig, char *shape)
 {
 	for (; *sig; sig++) {
-		while (*sig == '[')
-			sig++;
-		if (*sig == 'L') {
-			sig = strchr (sig, ';');
+		if (*sig == '[' || *sig == 'L') {
+			while (*sig == '[')
+				sig++;
+			if (*sig == 'L')
+				sig = strchr (sig, ';');
 			*shape++ = 'L';
 		} else
 			*shape++ = *sig;
